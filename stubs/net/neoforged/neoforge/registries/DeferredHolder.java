@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T> implements Supplier<T> {
 	Supplier<? extends T> supplier;
-	private T value;
+	T value;
 	void make() { value = supplier.get(); }
 	public T get() { return value; }
 }
